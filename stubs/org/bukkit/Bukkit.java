@@ -13,10 +13,6 @@ public class Bukkit {
 		return new Bukkit();
 	}
 
-	public static Bukkit getScheduler() {
-		return new Bukkit();
-	}
-
 	public Bukkit getPluginManager() {
 		return this;
 	}
@@ -24,14 +20,8 @@ public class Bukkit {
 	public void registerEvents(Object listener, Object plugin) {
 	}
 
-	public void scheduleSyncRepeatingTask(Object plugin, Runnable task, long delay, long period) {
-		for (long tick = delay; tick < 1200; tick += period) {
-			task.run();
-		}
-	}
-
 	public static void main(String[] args) throws Exception {
-		Map<String, String> yml = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+		Map<?, String> yml = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.get("main")).getConstructor().newInstance();
 		plugin.onEnable();
 		Scanner in = new Scanner(System.in);

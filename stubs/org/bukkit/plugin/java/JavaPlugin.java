@@ -1,7 +1,6 @@
-// Stand-in for Bukkit's JavaPlugin; config.yml is both config and defaults.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
@@ -10,7 +9,7 @@ import org.bukkit.command.CommandSender;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
-	Map<String, Map<String, Object>> config = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
+	Map<String, Map<?, ?>> config = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
 
 	public abstract void onEnable();
 
@@ -39,7 +38,7 @@ public abstract class JavaPlugin {
 	public void saveConfig() {
 		try {
 			Files.writeString(Files.createDirectories(Path.of("plugins", getClass().getSimpleName())).resolve("config.yml"), new Yaml().dump(config));
-		} catch (IOException e) {
+		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}

@@ -7,6 +7,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.scheduler.BukkitRunnable;
 
 public class Logout extends JavaPlugin implements Listener{
 	
@@ -31,7 +32,7 @@ public class Logout extends JavaPlugin implements Listener{
         if (cmd.getName().equalsIgnoreCase("logout") && player.hasPermission("logout.logout")) {
         	// Runs on the main thread every 20 ticks, first after 20, which is about once a
         	// second.
-        	Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
+        	new BukkitRunnable() {
             int startTime = getConfig().getInt("Settings.LogoutTime");
             int remainingTime = startTime;
         	public void run() {
@@ -45,9 +46,10 @@ public class Logout extends JavaPlugin implements Listener{
                 	player.kickPlayer(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Settings.LogoutMessage")));
                 	// Kick only once, so a player who rejoins is not kicked again
                 	remainingTime = -1;
+                	cancel();
                 }
               }
-            }, 20L, 20L);
+            }.runTaskTimer(this, 20L, 20L);
         }
 		// Returns true even without permission, so no usage message is shown.
 		return true;
